@@ -8,9 +8,11 @@ import org.robolectric.res.*;
 import org.robolectric.res.android.*;
 
 public class RTest {
+  static final PackageResourceTable TABLE = new ResourceTableFactory().newResourceTable("com.JalnoMex.parkourgame",
+      new ResourcePath(R.class, Path.of("src/main/res"), null));
+
   static Object value(int id) {
-    return new ResourceTableFactory().newResourceTable("com.JalnoMex.parkourgame",
-        new ResourcePath(R.class, Path.of("src/main/res"), null)).getValue(id, new ResTable_config()).getData();
+    return TABLE.getValue(id, new ResTable_config()).getData();
   }
 
   @Test
