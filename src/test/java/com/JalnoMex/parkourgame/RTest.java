@@ -8,7 +8,7 @@ import org.robolectric.res.*;
 import org.robolectric.res.android.*;
 
 public class RTest {
-  static final PackageResourceTable TABLE = new ResourceTableFactory().newResourceTable("com.JalnoMex.parkourgame",
+  static final PackageResourceTable TABLE = new ResourceTableFactory().newResourceTable(R.class.getPackageName(),
       new ResourcePath(R.class, Path.of("src/main/res"), null));
 
   static Object value(int id) {
